@@ -1,0 +1,4 @@
+package com.cs.sightseeing.lisbon;
+
+public class MainActivity extends android.app.Activity {
+}
